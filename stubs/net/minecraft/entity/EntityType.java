@@ -1,0 +1,25 @@
+// Stand-in for Minecraft.
+package net.minecraft.entity;
+
+import java.util.function.BiFunction;
+import net.minecraft.world.World;
+
+public class EntityType<T extends Entity> {
+	public String name;
+
+	public EntityType<T> setRegistryName(String name) {
+		this.name = name;
+		return this;
+	}
+
+	public static class Builder<T extends Entity> {
+		public static <T extends Entity> Builder<T> func_220322_a(BiFunction<EntityType<T>, World, T> factory,
+				EntityClassification classification) {
+			return new Builder<>();
+		}
+
+		public EntityType<T> func_206830_a(String id) {
+			return new EntityType<>();
+		}
+	}
+}
