@@ -119,12 +119,12 @@ public class EyeCrolerRenderer {
 		@Override
 		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks,
 				float netHeadYaw, float headPitch) {
-			this.legl1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.legl2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
-			this.legr1.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
+			this.legl1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legl2.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.legr1.field_78795_f = -MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 			// This leg takes the opposite sign, so it swings against the other three legs by the
 			// same angle. With limbSwingAmount at 0, all four angles are 0.
-			this.legr2.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.legr2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 }
